@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_5614 {
-    // The context a renderer is built with.
     class class_5615 {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod's main entrypoint; an argument picks Christmas, as the config screen does.
+// Stand-in for Fabric Loader: starts the mod's entrypoint; an argument sets Christmas, as the config screen would.
 package net.fabricmc.loader;
 
 import net.obvetec.sec.SEConfigModel;
