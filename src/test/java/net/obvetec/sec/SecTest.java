@@ -3,9 +3,7 @@ package net.obvetec.sec;
 import static net.obvetec.sec.SEConfigModel.Choices.*;
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
 import net.minecraft.class_310;
-import net.minecraft.class_826;
 import net.obvetec.sec.mixins.ChestRendererMixin;
 import org.junit.Test;
 
@@ -13,7 +11,7 @@ public class SecTest {
     @Test
     public void christmasChangeIsSavedAndReloadsResources() {
         new Sec().onInitialize();
-        class_826 before = class_310.method_1551().chestRenderer;
+        var before = class_310.method_1551().chestRenderer;
         Sec.CONFIG.Christmas(FORCE_ENABLE);
         assertNotSame(before, class_310.method_1551().chestRenderer);
         assertEquals(FORCE_ENABLE, SEConfig.createAndLoad().Christmas());
@@ -21,8 +19,8 @@ public class SecTest {
 
     @Test
     public void mixinForcesOnlyTheForcedChoices() throws Exception {
-        ChestRendererMixin mixin = new ChestRendererMixin();
-        Field christmas = ChestRendererMixin.class.getDeclaredField("field_4365");
+        var mixin = new ChestRendererMixin();
+        var christmas = ChestRendererMixin.class.getDeclaredField("field_4365");
         christmas.setAccessible(true);
         Sec.CONFIG.Christmas(FORCE_ENABLE);
         mixin.init(null, null);
